@@ -1,0 +1,5 @@
+// Stand-in for App Center.
+package com.microsoft.appcenter.analytics;
+
+public class Analytics {
+}
